@@ -5,26 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
-import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Every id in R stands for a packaged resource of its type and name that loads. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private static int[] ids(Class<?> type) throws IllegalAccessException {
-        Field[] fields = type.getFields();
-        int[] ids = new int[fields.length];
-        for (int i = 0; i < fields.length; i++) {
-            ids[i] = fields[i].getInt(null);
-        }
-        return ids;
-    }
 
     @Test
     public void everyIdInRNamesItsResource() throws Exception {
@@ -40,18 +31,17 @@ public class ResourcesTest {
     @Test
     public void everyDrawableAndMipmapLoads() throws Exception {
         for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
-            for (int id : ids(type)) {
-                assertNotNull(context.getResources().getResourceName(id), context.getDrawable(id));
+            for (Field field : type.getFields()) {
+                assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
             }
         }
     }
 
     @Test
     public void everyRawIsATrueTypeFont() throws Exception {
-        for (int id : ids(R.raw.class)) {
-            try (InputStream font = context.getResources().openRawResource(id)) {
-                assertArrayEquals(context.getResources().getResourceName(id),
-                        new byte[] {0, 1, 0, 0}, font.readNBytes(4));
+        for (Field field : R.raw.class.getFields()) {
+            try (InputStream font = context.getResources().openRawResource(field.getInt(null))) {
+                assertArrayEquals(field.getName(), new byte[] {0, 1, 0, 0}, font.readNBytes(4));
             }
         }
     }
